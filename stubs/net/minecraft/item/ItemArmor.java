@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's armour piece.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item {
+	public final ArmorMaterial material;
+	public final EntityEquipmentSlot slot;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public static class ArmorMaterial {
+		public final String textureName;
+
+		public ArmorMaterial(String textureName) {
+			this.textureName = textureName;
+		}
+	}
+}
