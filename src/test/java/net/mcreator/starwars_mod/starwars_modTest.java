@@ -58,7 +58,15 @@ class starwars_modTest {
 	@Test
 	void everyItemHasItsModel() {
 		for (String name : Main.registry.keySet()) {
-			assertEquals(name + "#inventory", String.valueOf(ModelLoader.models.get(Main.registry.get(name))));
+			String model = String.valueOf(ModelLoader.models.get(Main.registry.get(name)));
+			assertEquals(name + "#inventory", model);
+			String[] parts = model.split("[:#]");
+			assertNotNull(getClass().getResource("/assets/" + parts[0] + "/models/item/" + parts[1] + ".json"), model);
+		}
+		for (String name : new String[]{"kjhelmet", "lhelmet", "whelmet"}) {
+			String[] texture = ((ItemArmor) item(name)).material.textureName.split(":");
+			for (int layer = 1; layer <= 2; layer++)
+				assertNotNull(getClass().getResource("/assets/" + texture[0] + "/textures/models/armor/" + texture[1] + "_layer_" + layer + ".png"), texture[1]);
 		}
 	}
 
