@@ -40,11 +40,11 @@ class starwars_modTest {
 		assertEquals(names, new ArrayList<>(Main.registry.keySet()));
 		assertTrue(item("a") instanceof ItemSword);
 		assertEquals(Collections.singleton("sword"), item("a").getToolClasses(new ItemStack(item("a"), 1)));
-		for (String set : new String[]{"kj", "l", "w"}) {
-			String[] pieces = {"helmet", "body", "legs", "boots"};
+		String[] pieces = {"helmet", "body", "legs", "boots"};
+		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
+		for (String set : new String[]{"kj", "l", "w"})
 			for (int i = 0; i < 4; i++)
-				assertEquals(EntityEquipmentSlot.values()[i], ((ItemArmor) item(set + pieces[i])).slot);
-		}
+				assertEquals(slots[i], ((ItemArmor) item(set + pieces[i])).slot);
 		for (Item item : Main.registry.values())
 			assertEquals(item == item("kl") ? null : MCreatorK.tab, item.tab);
 	}
