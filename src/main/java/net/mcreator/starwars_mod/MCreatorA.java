@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorA extends starwars_mod.ModElement {
 	@GameRegistry.ObjectHolder("starwars_mod:a")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorA(starwars_mod instance) {
 		super(instance);
@@ -32,6 +32,6 @@ public class MCreatorA extends starwars_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("starwars_mod:a", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("starwars_mod:a", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorK extends starwars_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorA.block, 1);
+			return new ItemStack(MCreatorA.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

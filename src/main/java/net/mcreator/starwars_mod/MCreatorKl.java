@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorKl extends starwars_mod.ModElement {
 	@GameRegistry.ObjectHolder("starwars_mod:kl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKl(starwars_mod instance) {
 		super(instance);
@@ -22,7 +22,7 @@ public class MCreatorKl extends starwars_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("starwars_mod:kl", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("starwars_mod:kl", "inventory"));
 
 	}
 
