@@ -24,11 +24,11 @@ public class MCreatorKj extends starwars_mod.ModElement {
 
 	public MCreatorKj(starwars_mod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KJ", "starwars_mod:shadowtrooper_", 10, new int[]{2, 5, 6, 2}, 18, null, 2.1f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("kjhelmet").setRegistryName("kjhelmet").func_77637_a(MCreatorK.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("kjbody").setRegistryName("kjbody").func_77637_a(MCreatorK.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("kjlegs").setRegistryName("kjlegs").func_77637_a(MCreatorK.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("kjboots").setRegistryName("kjboots").func_77637_a(MCreatorK.tab));
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("KJ", "starwars_mod:shadowtrooper_", 10, new int[]{2, 5, 6, 2}, 18, null, 2.1f);
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("kjhelmet").setRegistryName("kjhelmet").func_77637_a(MCreatorK.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("kjbody").setRegistryName("kjbody").func_77637_a(MCreatorK.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("kjlegs").setRegistryName("kjlegs").func_77637_a(MCreatorK.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("kjboots").setRegistryName("kjboots").func_77637_a(MCreatorK.tab));
 	}
 
 	@Override

@@ -24,11 +24,11 @@ public class MCreatorL extends starwars_mod.ModElement {
 
 	public MCreatorL(starwars_mod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("L", "starwars_mod:darth_vader_", 7, new int[]{2, 5, 6, 2}, 10, null, 2.9f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lhelmet").setRegistryName("lhelmet").func_77637_a(MCreatorK.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lbody").setRegistryName("lbody").func_77637_a(MCreatorK.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("llegs").setRegistryName("llegs").func_77637_a(MCreatorK.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lboots").setRegistryName("lboots").func_77637_a(MCreatorK.tab));
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("L", "starwars_mod:darth_vader_", 7, new int[]{2, 5, 6, 2}, 10, null, 2.9f);
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("lhelmet").setRegistryName("lhelmet").func_77637_a(MCreatorK.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("lbody").setRegistryName("lbody").func_77637_a(MCreatorK.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("llegs").setRegistryName("llegs").func_77637_a(MCreatorK.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("lboots").setRegistryName("lboots").func_77637_a(MCreatorK.tab));
 	}
 
 	@Override

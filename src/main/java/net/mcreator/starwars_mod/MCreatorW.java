@@ -24,11 +24,11 @@ public class MCreatorW extends starwars_mod.ModElement {
 
 	public MCreatorW(starwars_mod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("W", "starwars_mod:stormtrooper_", 9, new int[]{2, 5, 6, 2}, 13, null, 2f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("whelmet").setRegistryName("whelmet").func_77637_a(MCreatorK.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wbody").setRegistryName("wbody").func_77637_a(MCreatorK.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("wlegs").setRegistryName("wlegs").func_77637_a(MCreatorK.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("wboots").setRegistryName("wboots").func_77637_a(MCreatorK.tab));
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("W", "starwars_mod:stormtrooper_", 9, new int[]{2, 5, 6, 2}, 13, null, 2f);
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("whelmet").setRegistryName("whelmet").func_77637_a(MCreatorK.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("wbody").setRegistryName("wbody").func_77637_a(MCreatorK.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("wlegs").setRegistryName("wlegs").func_77637_a(MCreatorK.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("wboots").setRegistryName("wboots").func_77637_a(MCreatorK.tab));
 	}
 
 	@Override
